@@ -1,0 +1,7 @@
+// Stand-in for Brigadier's StringArgumentType; CommandDispatcher reads the word or quoted phrase.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType {
+	public static StringArgumentType string() { return new StringArgumentType(); }
+	public static String getString(com.mojang.brigadier.context.CommandContext<?> context, String name) { return context.arguments().get(name); }
+}

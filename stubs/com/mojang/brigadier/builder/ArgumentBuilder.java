@@ -1,0 +1,16 @@
+// Stand-in for Brigadier's argument builders, here also the nodes of the command tree.
+package com.mojang.brigadier.builder;
+
+import java.util.*;
+import com.mojang.brigadier.Command;
+
+public class ArgumentBuilder<S> {
+	public final String name;
+	public final boolean isArgument;
+	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public Command<S> command;
+
+	public ArgumentBuilder(String name, boolean isArgument) { this.name = name; this.isArgument = isArgument; }
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
+	public ArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	private final java.util.UUID uuid;
+	public net.minecraft.core.Direction direction = net.minecraft.core.Direction.NORTH;
+
+	public Entity(Level level, java.util.UUID uuid) { this.level = level; this.uuid = uuid; }
+	public Level level() { return level; }
+	public java.util.UUID getUUID() { return uuid; }
+	public net.minecraft.core.Direction getDirection() { return direction; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Inventory: 36 slots; slot 0 is the one in hand.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+
+	public boolean add(ItemStack stack) {
+		for (int slot = 0; slot < items.size(); slot++) {
+			if (items.get(slot).isEmpty()) {
+				items.set(slot, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Takes up to max matching items from these slots, then from the crafting grid. */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, List<ItemStack> craftSlots) {
+		int removed = 0;
+		for (ItemStack stack : (Iterable<ItemStack>) () -> java.util.stream.Stream.concat(items.stream(), craftSlots.stream()).iterator()) {
+			int taken = predicate.test(stack) ? Math.min(max - removed, stack.count) : 0;
+			stack.count -= taken;
+			removed += taken;
+		}
+		return removed;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Level: a server or a client world.
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+	private final boolean isClientSide;
+
+	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public boolean isClientSide() { return isClientSide; }
+}
