@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's Command.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.context.CommandContext;
-
 public interface Command<S> {
-	int run(CommandContext<S> context);
+	int run(com.mojang.brigadier.context.CommandContext<S> context);
 }

@@ -1,5 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher. Words are split at spaces; a quoted phrase, with \
-// escapes, is one word.
+// Stand-in for Brigadier's CommandDispatcher; a quoted phrase, with \ escapes, is one word.
 package com.mojang.brigadier;
 
 import java.util.*;
@@ -8,7 +7,7 @@ import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
-	private static final Pattern WORD = Pattern.compile("(\"((?:[^\"\\\\]|\\\\.)*)\"|[^ \"]+)(?= |$)");
+	private static final Pattern WORD = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"|\\S+");
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", false);
 
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
@@ -16,11 +15,8 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, String> arguments = new HashMap<>();
 		ArgumentBuilder<S> node = root;
-		Matcher matcher = WORD.matcher(input);
-		for (int start = 0; start < input.length(); start = matcher.end() + 1) {
-			if (!matcher.find(start) || matcher.start() != start)
-				throw new CommandSyntaxException("Malformed command at " + start);
-			String word = matcher.group(2) == null ? matcher.group() : matcher.group(2).replaceAll("\\\\(.)", "$1");
+		for (Matcher matcher = WORD.matcher(input); matcher.find();) {
+			String word = matcher.group(1) == null ? matcher.group() : matcher.group(1).replaceAll("\\\\(.)", "$1");
 			node = node.children.stream().filter(child -> child.isArgument || child.name.equals(word)).findFirst()
 					.orElseThrow(() -> new CommandSyntaxException("Unknown command or argument: " + word));
 			if (node.isArgument)

@@ -9,12 +9,10 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
+@SuppressWarnings("unchecked")
 public class MixinService extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	static IMixinTransformer transformer;
-
-	private record Key(String name) implements IPropertyKey {
-	}
 
 	public void offer(IMixinInternal internal) {
 		if (internal instanceof IMixinTransformerFactory factory)
@@ -45,10 +43,10 @@ public class MixinService extends MixinServiceAbstract implements IClassBytecode
 		}
 	}
 
-	public IPropertyKey resolveKey(String name) { return new Key(name); }
-	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+	// Mixin resolves each key once and keeps it, so keys compare by identity.
+	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
+	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
-	public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(PROPERTIES.get(key), defaultValue); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 }

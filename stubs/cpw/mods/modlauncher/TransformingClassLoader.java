@@ -1,6 +1,5 @@
-// Stand-in for the launcher's class loader, the JVM's system class loader here: it boots Mixin and
-// passes the classes of the build folders through it; the JDK's and the jars' classes come from the
-// parent.
+// Stand-in for the launcher's class loader, here the JVM's system class loader: it boots Mixin and
+// passes the classes of the build folders through it.
 package cpw.mods.modlauncher;
 
 import java.lang.reflect.Method;
@@ -19,12 +18,13 @@ public class TransformingClassLoader extends ClassLoader {
 		synchronized (getClassLoadingLock(name)) {
 			Class<?> loaded = findLoadedClass(name);
 			URL url = getParent().getResource(name.replace('.', '/') + ".class");
+			// The JDK's, the jars' and this launcher's classes stay with the parent.
 			if (loaded != null || name.startsWith("cpw.") || url != null && !url.getProtocol().equals("file"))
 				return loaded != null ? loaded : super.loadClass(name, resolve);
 			byte[] bytes;
 			try {
 				boot();
-				// Mixin makes some classes that have no class file, such as a mixin's nested record.
+				// Classes without a class file may be made by Mixin, such as a mixin's nested record.
 				bytes = url == null ? MixinService.transformer.generateClass(MixinEnvironment.getCurrentEnvironment(), name)
 						: MixinService.transformer.transformClassBytes(name, name, url.openStream().readAllBytes());
 			} catch (Exception e) {
@@ -34,7 +34,6 @@ public class TransformingClassLoader extends ClassLoader {
 		}
 	}
 
-	/** Starts Mixin with the configs that neoforge.mods.toml names. */
 	private void boot() throws Exception {
 		if (booted)
 			return;

@@ -1,5 +1,4 @@
-// Stand-in for FML's mod loading: the @Mod classes beside neoforge.mods.toml are made with a mod
-// bus each, the @EventBusSubscriber classes join the game bus, and each mod bus fires RegisterEvent.
+// Stand-in for FML's mod loading.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -10,6 +9,8 @@ import net.neoforged.fml.common.*;
 public class ModLoader {
 	private static boolean loaded;
 
+	/** Makes each @Mod class with a mod bus of its own, puts the @EventBusSubscriber classes on the
+	 * game bus, then fires RegisterEvent on each mod bus. */
 	public static synchronized void loadMods() throws Exception {
 		if (loaded)
 			return;

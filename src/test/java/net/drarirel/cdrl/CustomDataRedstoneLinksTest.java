@@ -1,12 +1,11 @@
 package net.drarirel.cdrl;
 
+import static net.minecraft.core.component.DataComponents.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.UUID;
 import org.junit.jupiter.api.Test;
 import com.simibubi.create.content.redstone.link.RedstoneLinkNetworkHandler.Frequency;
 import net.mcreator.idcardmod.init.IdCardModModItems;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.item.ItemStack;
@@ -16,11 +15,11 @@ class CustomDataRedstoneLinksTest {
 	static Frequency card(int count, Component name, long owner) throws Exception {
 		net.neoforged.fml.ModLoader.loadMods();
 		ItemStack stack = new ItemStack(IdCardModModItems.ID.get(), count);
-		stack.set(DataComponents.CUSTOM_NAME, name);
 		CompoundTag tag = new CompoundTag();
 		if (owner != 0)
-			tag.putUUID("id", new UUID(0, owner));
-		stack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
+			tag.putUUID("id", new java.util.UUID(0, owner));
+		stack.set(CUSTOM_NAME, name);
+		stack.set(CUSTOM_DATA, CustomData.of(tag));
 		return Frequency.of(stack);
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -19,12 +18,14 @@ public class Inventory {
 	}
 
 	/** Takes up to max matching items from these slots, then from the crafting grid. */
-	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, List<ItemStack> craftSlots) {
+	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> predicate, int max, List<ItemStack> craftSlots) {
 		int removed = 0;
-		for (ItemStack stack : (Iterable<ItemStack>) () -> java.util.stream.Stream.concat(items.stream(), craftSlots.stream()).iterator()) {
-			int taken = predicate.test(stack) ? Math.min(max - removed, stack.count) : 0;
-			stack.count -= taken;
-			removed += taken;
+		for (List<ItemStack> slots : List.of(items, craftSlots)) {
+			for (ItemStack stack : slots) {
+				int taken = predicate.test(stack) ? Math.min(max - removed, stack.count) : 0;
+				stack.count -= taken;
+				removed += taken;
+			}
 		}
 		return removed;
 	}

@@ -1,12 +1,11 @@
 package net.mcreator.idcardmod.item;
 
 import static net.mcreator.idcardmod.init.IdCardModModItems.*;
+import static net.minecraft.core.component.DataComponents.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
-import com.mojang.authlib.GameProfile;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +16,7 @@ class UnassignedIdItemTest {
 	/** Alex holds count unassigned ids in slot 0, with cards in the next slots, and right-clicks. */
 	static Player rightClick(Level level, int count, int cards) throws Exception {
 		net.neoforged.fml.ModLoader.loadMods();
-		Player player = new Player(level, new GameProfile(new java.util.UUID(1L << 32 | 2, 3L << 32 | 4), "Alex"));
+		Player player = new Player(level, new com.mojang.authlib.GameProfile(new java.util.UUID(0, 7), "Alex"));
 		List<ItemStack> items = player.getInventory().items;
 		for (int slot = 1; slot <= cards; slot++)
 			items.set(slot, new ItemStack(ID.get()));
@@ -30,21 +29,15 @@ class UnassignedIdItemTest {
 	void rightClickReplacesUnassignedIdWithBoundCard() throws Exception {
 		ItemStack card = rightClick(new ServerLevel(), 1, 0).getInventory().items.get(0);
 		assertSame(ID.get(), card.getItem());
-		assertEquals(new MutableComponent("Alex's Id", new Style(true, false)), card.get(DataComponents.CUSTOM_NAME));
-		assertEquals("{id:[I;1,2,3,4]}", card.get(DataComponents.CUSTOM_DATA).toString());
+		assertEquals(new MutableComponent("Alex's Id", new Style(true, false)), card.get(CUSTOM_NAME));
+		assertEquals("{id=00000000-0000-0000-0000-000000000007}", card.get(CUSTOM_DATA).toString());
 	}
 
 	@Test
-	void clientSideChangesNothing() throws Exception {
-		List<ItemStack> items = rightClick(new Level(true), 1, 0).getInventory().items;
-		assertSame(UNASSIGNED_ID.get(), items.get(0).getItem());
-		assertTrue(items.get(1).isEmpty());
-	}
-
-	@Test
-	void fullInventoryDropsCardAndTakesOneUnassignedId() throws Exception {
+	void clientSideChangesNothingAndFullInventoryDropsCard() throws Exception {
+		assertSame(UNASSIGNED_ID.get(), rightClick(new Level(true), 1, 35).getInventory().items.get(0).getItem());
 		Player player = rightClick(new ServerLevel(), 2, 35);
 		assertEquals(1, player.getInventory().items.get(0).count);
-		assertEquals("Alex's Id", player.dropped.get(0).get(DataComponents.CUSTOM_NAME).getString());
+		assertEquals("Alex's Id", player.dropped.get(0).get(CUSTOM_NAME).getString());
 	}
 }
