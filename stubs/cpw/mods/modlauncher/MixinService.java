@@ -43,7 +43,6 @@ public class MixinService extends MixinServiceAbstract implements IClassBytecode
 		}
 	}
 
-	// Mixin resolves each key once and keeps it, so keys compare by identity.
 	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
 	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }

@@ -1,5 +1,4 @@
-// Stand-in for the launcher's class loader, here the JVM's system class loader: it boots Mixin and
-// passes the classes of the build folders through it.
+// Stand-in for the launcher's class loader: passes the classes of the build folders through Mixin.
 package cpw.mods.modlauncher;
 
 import java.lang.reflect.Method;
@@ -18,13 +17,12 @@ public class TransformingClassLoader extends ClassLoader {
 		synchronized (getClassLoadingLock(name)) {
 			Class<?> loaded = findLoadedClass(name);
 			URL url = getParent().getResource(name.replace('.', '/') + ".class");
-			// The JDK's, the jars' and this launcher's classes stay with the parent.
 			if (loaded != null || name.startsWith("cpw.") || url != null && !url.getProtocol().equals("file"))
 				return loaded != null ? loaded : super.loadClass(name, resolve);
 			byte[] bytes;
 			try {
 				boot();
-				// Classes without a class file may be made by Mixin, such as a mixin's nested record.
+				// Mixin makes some classes, such as a mixin's nested record.
 				bytes = url == null ? MixinService.transformer.generateClass(MixinEnvironment.getCurrentEnvironment(), name)
 						: MixinService.transformer.transformClassBytes(name, name, url.openStream().readAllBytes());
 			} catch (Exception e) {

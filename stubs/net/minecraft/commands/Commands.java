@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Commands; as under NeoForge, making the dispatcher posts
-// RegisterCommandsEvent on the game bus.
+// Stand-in for Minecraft's Commands; making it posts NeoForge's RegisterCommandsEvent.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;

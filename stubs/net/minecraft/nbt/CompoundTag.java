@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag, as a sorted map of named values.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag extends java.util.TreeMap<String, Object> {

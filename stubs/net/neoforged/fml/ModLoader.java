@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading.
+// Stand-in for FML's mod loading: @Mod classes get a mod bus each, which then fires RegisterEvent.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -9,15 +9,12 @@ import net.neoforged.fml.common.*;
 public class ModLoader {
 	private static boolean loaded;
 
-	/** Makes each @Mod class with a mod bus of its own, puts the @EventBusSubscriber classes on the
-	 * game bus, then fires RegisterEvent on each mod bus. */
 	public static synchronized void loadMods() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<IEventBus> modBuses = new ArrayList<>();
-		// Mixin classes may not be loaded.
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class") && !f.toString().contains("mixin")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class)) {

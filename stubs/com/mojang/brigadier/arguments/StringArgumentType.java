@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's StringArgumentType; CommandDispatcher reads the word or quoted phrase.
+// Stand-in for Brigadier's StringArgumentType.
 package com.mojang.brigadier.arguments;
 
 public class StringArgumentType {

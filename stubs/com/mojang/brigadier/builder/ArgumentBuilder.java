@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's argument builders, here also the nodes of the command tree.
+// Stand-in for Brigadier's argument builders, also the command tree's nodes.
 package com.mojang.brigadier.builder;
 
 import java.util.*;

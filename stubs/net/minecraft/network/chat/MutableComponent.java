@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: literal text with a style.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 public record MutableComponent(String getString, Style getStyle) implements Component {

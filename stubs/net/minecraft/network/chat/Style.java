@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Style; null is unset.
+// Stand-in for Minecraft's Style.
 package net.minecraft.network.chat;
 
 public record Style(Boolean bold, Boolean italic) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu: the 2x2 crafting grid.
+// Stand-in for Minecraft's InventoryMenu: the crafting grid.
 package net.minecraft.world.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a server or a client world.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public class Level implements LevelAccessor {

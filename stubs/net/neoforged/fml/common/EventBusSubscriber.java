@@ -1,4 +1,4 @@
-// Stand-in for FML's @EventBusSubscriber, for the game bus.
+// Stand-in for FML's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries are made when its mod bus fires RegisterEvent.
+// Stand-in for NeoForge's DeferredRegister, filled by RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

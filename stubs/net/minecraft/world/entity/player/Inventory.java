@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots; slot 0 is the one in hand.
+// Stand-in for Minecraft's Inventory; slot 0 is the one in hand.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -17,7 +17,6 @@ public class Inventory {
 		return false;
 	}
 
-	/** Takes up to max matching items from these slots, then from the crafting grid. */
 	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> predicate, int max, List<ItemStack> craftSlots) {
 		int removed = 0;
 		for (List<ItemStack> slots : List.of(items, craftSlots)) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FakePlayerFactory: one fake player per level.
+// Stand-in for NeoForge's FakePlayerFactory.
 package net.neoforged.neoforge.common.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Create's RedstoneLinkNetworkHandler: only the Frequency that links are keyed by.
+// Stand-in for Create's RedstoneLinkNetworkHandler.
 package com.simibubi.create.content.redstone.link;
 
 import net.minecraft.world.item.*;
@@ -9,7 +9,6 @@ public class RedstoneLinkNetworkHandler {
 		private final Item item;
 		private final int color;
 
-		// The stand-in's items carry no colour.
 		private Frequency(ItemStack stack) { this.stack = stack; this.item = stack.getItem(); this.color = 0; }
 		public static Frequency of(ItemStack stack) { return new Frequency(stack); }
 		public int hashCode() { return java.util.Objects.hash(item, color); }
