@@ -4,7 +4,6 @@ package com.mojang.brigadier;
 import java.util.*;
 import java.util.regex.*;
 import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
 	private static final Pattern WORD = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"|\\S+");
@@ -12,18 +11,18 @@ public class CommandDispatcher<S> {
 
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
 
-	public int execute(String input, S source) throws CommandSyntaxException {
+	public int execute(String input, S source) {
 		Map<String, String> arguments = new HashMap<>();
 		ArgumentBuilder<S> node = root;
 		for (Matcher matcher = WORD.matcher(input); matcher.find();) {
 			String word = matcher.group(1) == null ? matcher.group() : matcher.group(1).replaceAll("\\\\(.)", "$1");
 			node = node.children.stream().filter(child -> child.isArgument || child.name.equals(word)).findFirst()
-					.orElseThrow(() -> new CommandSyntaxException("Unknown command or argument: " + word));
+					.orElseThrow(() -> new IllegalArgumentException("Unknown command or argument: " + word));
 			if (node.isArgument)
 				arguments.put(node.name, word);
 		}
 		if (node.command == null)
-			throw new CommandSyntaxException("Unknown or incomplete command");
-		return node.command.run(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
+			throw new IllegalArgumentException("Unknown or incomplete command");
+		return node.command.applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
 	}
 }

@@ -35,8 +35,9 @@ class UnassignedIdItemTest {
 
 	@Test
 	void clientSideChangesNothingAndFullInventoryDropsCard() throws Exception {
-		assertSame(UNASSIGNED_ID.get(), rightClick(new Level(true), 1, 35).getInventory().items.get(0).getItem());
-		Player player = rightClick(new ServerLevel(), 2, 35);
+		Player player = rightClick(new Level(true), 1, 35);
+		assertSame(UNASSIGNED_ID.get(), player.getInventory().items.get(0).getItem());
+		player = rightClick(new ServerLevel(), 2, 35);
 		assertEquals(1, player.getInventory().items.get(0).count);
 		assertEquals("Alex's Id", player.dropped.get(0).get(CUSTOM_NAME).getString());
 	}

@@ -7,22 +7,21 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 
 class CustomIDNameCommandTest {
 	@Test
 	void giveCustomIdGivesNamedCardToPlayerOrFakePlayer() throws Exception {
 		net.neoforged.fml.ModLoader.loadMods();
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		var dispatcher = new Commands().dispatcher;
 		var position = new net.minecraft.world.phys.Vec3(0, 64, 0);
-		Player player = new Player(level, new com.mojang.authlib.GameProfile(new java.util.UUID(0, 7), "Alex"));
+		var player = new Player(level, new com.mojang.authlib.GameProfile(new java.util.UUID(0, 7), "Alex"));
 		dispatcher.execute("give_custom_id \"Main Gate\"", new CommandSourceStack(level, position, player));
-		ItemStack card = player.getInventory().items.get(0);
+		var card = player.getInventory().items.get(0);
 		assertEquals("Alex's Id Main Gate", card.get(CUSTOM_NAME).getString());
 		assertEquals("{id=00000000-0000-0000-0000-000000000007}", card.get(CUSTOM_DATA).toString());
-		CommandSourceStack console = new CommandSourceStack(level, position, null);
+		var console = new CommandSourceStack(level, position, null);
 		dispatcher.execute("give_custom_id Vault", console);
 		assertEquals("[Minecraft]'s Id Vault", FakePlayerFactory.getMinecraft(level).getInventory().items.get(0).get(CUSTOM_NAME).getString());
 		assertThrows(Exception.class, () -> dispatcher.execute("give_custom_id", console));
