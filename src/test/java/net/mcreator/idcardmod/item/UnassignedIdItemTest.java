@@ -21,7 +21,7 @@ class UnassignedIdItemTest {
 		for (int slot = 1; slot <= cards; slot++)
 			items.set(slot, new ItemStack(ID.get()));
 		items.set(0, new ItemStack(UNASSIGNED_ID.get(), count));
-		UNASSIGNED_ID.get().use(level, player, null);
+		UNASSIGNED_ID.get().use(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
 		return player;
 	}
 
