@@ -1,7 +1,7 @@
 // Stand-in for Brigadier's CommandDispatcher; a quoted phrase, with \ escapes, is one word.
 package com.mojang.brigadier;
 
-import java.util.*;
+import java.util.HashMap;
 import java.util.regex.*;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 
@@ -12,10 +12,10 @@ public class CommandDispatcher<S> {
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
 
 	public int execute(String input, S source) {
-		Map<String, String> arguments = new HashMap<>();
-		ArgumentBuilder<S> node = root;
-		for (Matcher matcher = WORD.matcher(input); matcher.find();) {
-			String word = matcher.group(1) == null ? matcher.group() : matcher.group(1).replaceAll("\\\\(.)", "$1");
+		var arguments = new HashMap<String, String>();
+		var node = root;
+		for (var matcher = WORD.matcher(input); matcher.find();) {
+			var word = matcher.group(1) == null ? matcher.group() : matcher.group(1).replaceAll("\\\\(.)", "$1");
 			node = node.children.stream().filter(child -> child.isArgument || child.name.equals(word)).findFirst()
 					.orElseThrow(() -> new IllegalArgumentException("Unknown command or argument: " + word));
 			if (node.isArgument)

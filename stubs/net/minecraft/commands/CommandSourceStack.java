@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack; no entity for the console.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 public record CommandSourceStack(net.minecraft.server.level.ServerLevel getUnsidedLevel, net.minecraft.world.phys.Vec3 getPosition, net.minecraft.world.entity.Entity getEntity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands; making it posts NeoForge's RegisterCommandsEvent.
+// Stand-in for Minecraft's Commands; making it posts RegisterCommandsEvent.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;

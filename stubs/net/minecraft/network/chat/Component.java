@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Minecraft's Component, also its MutableComponent.
 package net.minecraft.network.chat;
 
-public interface Component {
-	String getString();
-
-	static MutableComponent literal(String text) { return new MutableComponent(text, new Style(null, null)); }
+public record Component(String getString, Style getStyle) {
+	public static Component literal(String text) { return new Component(text, new Style(null, null)); }
+	public Component withStyle(java.util.function.UnaryOperator<Style> update) { return new Component(getString, update.apply(getStyle)); }
 }

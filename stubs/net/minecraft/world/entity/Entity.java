@@ -6,10 +6,9 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 	private final java.util.UUID uuid;
-	public net.minecraft.core.Direction direction = net.minecraft.core.Direction.NORTH;
 
 	public Entity(Level level, java.util.UUID uuid) { this.level = level; this.uuid = uuid; }
 	public Level level() { return level; }
 	public java.util.UUID getUUID() { return uuid; }
-	public net.minecraft.core.Direction getDirection() { return direction; }
+	public net.minecraft.core.Direction getDirection() { return net.minecraft.core.Direction.NORTH; }
 }

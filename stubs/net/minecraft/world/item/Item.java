@@ -9,7 +9,7 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>("PASS", player.getInventory().items.get(0));
+		return new InteractionResultHolder<>(player.getInventory().items.get(0));
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player; dropped stacks go to a list.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.item.ItemStack;
 
 public class Player extends net.minecraft.world.entity.Entity {
-	public final net.minecraft.world.inventory.InventoryMenu inventoryMenu = new net.minecraft.world.inventory.InventoryMenu();
+	public final net.minecraft.world.inventory.InventoryMenu inventoryMenu = new net.minecraft.world.inventory.InventoryMenu(new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY)));
 	public final List<ItemStack> dropped = new ArrayList<>();
 	private final Inventory inventory = new Inventory();
 	private final GameProfile gameProfile;
