@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
-public record CommandSourceStack(net.minecraft.server.level.ServerLevel getUnsidedLevel, net.minecraft.world.phys.Vec3 getPosition, net.minecraft.world.entity.Entity getEntity) {
+public record CommandSourceStack(net.minecraft.server.level.ServerLevel getUnsidedLevel, net.minecraft.world.entity.Entity getEntity) {
 }

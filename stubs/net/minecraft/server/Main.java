@@ -17,7 +17,7 @@ public class Main {
 		for (int i = 1; i < args.length; i++)
 			for (Player entity : new Player[] { player, null })
 				try {
-					dispatcher.execute(args[i], new net.minecraft.commands.CommandSourceStack(level, new net.minecraft.world.phys.Vec3(0, 64, 0), entity));
+					dispatcher.execute(args[i], new net.minecraft.commands.CommandSourceStack(level, entity));
 				} catch (RuntimeException e) {
 					System.out.println(e.getMessage());
 				}

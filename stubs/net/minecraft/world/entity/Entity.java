@@ -10,5 +10,4 @@ public class Entity {
 	public Entity(Level level, java.util.UUID uuid) { this.level = level; this.uuid = uuid; }
 	public Level level() { return level; }
 	public java.util.UUID getUUID() { return uuid; }
-	public net.minecraft.core.Direction getDirection() { return net.minecraft.core.Direction.NORTH; }
 }

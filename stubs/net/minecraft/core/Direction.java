@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's Direction.
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN, NORTH
-}
