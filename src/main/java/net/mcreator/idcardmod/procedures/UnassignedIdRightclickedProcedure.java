@@ -28,11 +28,10 @@ public class UnassignedIdRightclickedProcedure {
 				// link frequencies keyed on these cards differ per player.
 				id_card_properties.putUUID("id", entity.getUUID());
 				idstack.set(DataComponents.CUSTOM_DATA, CustomData.of(id_card_properties));
-				ItemStack item = new ItemStack(IdCardModModItems.UNASSIGNED_ID.get());
 				// Removes at most one item matched by item type alone, and also searches the
 				// crafting grid.
 				_player.getInventory().clearOrCountMatchingItems(stack -> {
-					return item.getItem() == stack.getItem();
+					return IdCardModModItems.UNASSIGNED_ID.get() == stack.getItem();
 				}, 1, _player.inventoryMenu.getCraftSlots());
 				// If the inventory is full, the card is dropped at the player rather than lost.
 				if (!_player.getInventory().add(idstack)) {
